@@ -1,0 +1,35 @@
+package com.renbemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreAppIdsOfOneTypePerClassAndNeverRepeated() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> table : R.class.getDeclaredClasses()) {
+            Integer type = null;
+            for (Field field : table.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                if (type == null) {
+                    type = (id >>> 16) & 0xff;
+                }
+                assertEquals(field.getName(), (int) type, (id >>> 16) & 0xff);
+                assertTrue(field.getName(), seen.add(id));
+            }
+        }
+        for (Class<?> table : new Class<?>[] {androidx.recyclerview.R.attr.class,
+                androidx.recyclerview.R.dimen.class, androidx.recyclerview.R.id.class}) {
+            for (Field field : table.getDeclaredFields()) {
+                assertTrue(field.getName(), seen.add(field.getInt(null)));
+            }
+        }
+    }
+}
