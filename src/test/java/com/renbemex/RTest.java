@@ -14,14 +14,12 @@ public class RTest {
     public void idsAreAppIdsOfOneTypePerClassAndNeverRepeated() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> table : R.class.getDeclaredClasses()) {
-            Integer type = null;
-            for (Field field : table.getDeclaredFields()) {
+            Field[] fields = table.getDeclaredFields();
+            int type = (fields[0].getInt(null) >>> 16) & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
-                if (type == null) {
-                    type = (id >>> 16) & 0xff;
-                }
-                assertEquals(field.getName(), (int) type, (id >>> 16) & 0xff);
+                assertEquals(field.getName(), type, (id >>> 16) & 0xff);
                 assertTrue(field.getName(), seen.add(id));
             }
         }
